@@ -1,0 +1,17 @@
+package oracle.security.oes.util.i18n.resources;
+
+import oracle.security.jps.internal.common.resources.BaseResourceBundle;
+
+/**
+ * ResourceBundle lookup matches this for locale zh_CN ahead of any less specific Chinese bundle.
+ */
+public class ToolResources_zh_CN extends BaseResourceBundle
+  implements ToolMessages
+{
+  public Object[][] getContents()
+  {
+    return CONTENTS;
+  }
+
+  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {"OES-04000", "用户名: "}, {"OES-04001", "\"{0}\" 不能为空值"}, {"OES-04002", "属性标记必须具有 OESBaseTag 或 SetSecurityContextTag 作为父级"}, {"OES-04003", "\"{0}\" 必须嵌入到另一个 OES 标记中"}, {"OES-04004", "找不到{0}的身份证明"}};
+}

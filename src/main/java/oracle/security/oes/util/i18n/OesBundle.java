@@ -2,11 +2,11 @@ package oracle.security.oes.util.i18n;
 
 import java.text.MessageFormat;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** 
  * This class manages locale-specific resources used by the application. 
@@ -22,7 +22,7 @@ import java.util.ResourceBundle;
 public final class OesBundle
 {
   // All resource bundles are saved in a Map
-  private static final Map<String, OesBundle> BUNDLE = new HashMap<String, OesBundle>(); 
+  private static final Map<String, OesBundle> BUNDLE = new ConcurrentHashMap<String, OesBundle>(); 
 
   // Resource bundle for the requested locale; null if it could not be found.
   private ResourceBundle resourceBundle           = null; 

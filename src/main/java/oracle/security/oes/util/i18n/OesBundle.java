@@ -59,7 +59,7 @@ public final class OesBundle
     baseResourceBundle = ResourceBundle.getBundle
                        (
                          bundleName, 
-                         new Locale("", "", ""),
+                         Locale.ROOT,
                          Thread.currentThread().getContextClassLoader()
                        );
 

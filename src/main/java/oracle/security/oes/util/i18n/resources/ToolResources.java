@@ -13,5 +13,5 @@ public class ToolResources extends BaseResourceBundle
     return CONTENTS;
   }
 
-  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {"OES-04000", "username: "}, {"OES-04001", "\"{0}\" cannot be null"}, {"OES-04002", "Attribute tag must have OESBaseTag or SetSecurityContextTag as its parent"}, {"OES-04003", "\"{0}\" must be embedded in another OES tag"}, {"OES-04004", "Credential is not found for {0}"}};
+  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {PROMPT_USERNAME, "username: "}, {NULL_PROPERTY_VALUE, "\"{0}\" cannot be null"}, {NONE_PARENT_ATTR, "Attribute tag must have OESBaseTag or SetSecurityContextTag as its parent"}, {NONE_PARENT_THENELSE, "\"{0}\" must be embedded in another OES tag"}, {CREDENTIAL_NOT_FOUND, "Credential is not found for {0}"}};
 }

@@ -14,5 +14,5 @@ public class ToolResources_ru extends BaseResourceBundle
     return CONTENTS;
   }
 
-  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {"OES-04000", "имя пользователя:"}, {"OES-04001", "\"{0}\" не может быть неопределенным"}, {"OES-04002", "Тег атрибута должен иметь тег OESBaseTag или SetSecurityContextTag в качестве родительского объекта"}, {"OES-04003", "\"{0}\" должен быть внедрен в другой тег OES"}, {"OES-04004", "Не найдены реквизиты для {0}"}};
+  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {PROMPT_USERNAME, "имя пользователя:"}, {NULL_PROPERTY_VALUE, "\"{0}\" не может быть неопределенным"}, {NONE_PARENT_ATTR, "Тег атрибута должен иметь тег OESBaseTag или SetSecurityContextTag в качестве родительского объекта"}, {NONE_PARENT_THENELSE, "\"{0}\" должен быть внедрен в другой тег OES"}, {CREDENTIAL_NOT_FOUND, "Не найдены реквизиты для {0}"}};
 }

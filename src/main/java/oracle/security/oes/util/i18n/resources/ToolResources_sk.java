@@ -13,5 +13,5 @@ public class ToolResources_sk extends BaseResourceBundle
   /**
    * Each {0} takes the first message argument when formatted, so every translation must keep it.
    */
-  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {"OES-04000", "meno používateľa: "}, {"OES-04001", "\"{0}\" nemôže byť null"}, {"OES-04002", "Značka atribútu musí mať nadradenú značku OESBaseTag alebo SetSecurityContextTag"}, {"OES-04003", "\"{0}\" musí byť vnorené do inej značky OES"}, {"OES-04004", "Nenašiel sa doklad pre {0}"}};
+  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {PROMPT_USERNAME, "meno používateľa: "}, {NULL_PROPERTY_VALUE, "\"{0}\" nemôže byť null"}, {NONE_PARENT_ATTR, "Značka atribútu musí mať nadradenú značku OESBaseTag alebo SetSecurityContextTag"}, {NONE_PARENT_THENELSE, "\"{0}\" musí byť vnorené do inej značky OES"}, {CREDENTIAL_NOT_FOUND, "Nenašiel sa doklad pre {0}"}};
 }

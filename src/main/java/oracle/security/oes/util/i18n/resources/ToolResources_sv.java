@@ -13,5 +13,5 @@ public class ToolResources_sv extends BaseResourceBundle
     return CONTENTS;
   }
 
-  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {"OES-04000", "användarnamn: "}, {"OES-04001", "\"\"{0}\"\" får inte vara null"}, {"OES-04002", "Attributtaggen måste ha OESBaseTag eller SetSecurityContextTag som överordnad"}, {"OES-04003", "\"\"{0}\"\" måste vara inbäddad i en annan OES-tagg"}, {"OES-04004", "Kan inte hitta inloggningsuppgifter för {0}"}};
+  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {PROMPT_USERNAME, "användarnamn: "}, {NULL_PROPERTY_VALUE, "\"\"{0}\"\" får inte vara null"}, {NONE_PARENT_ATTR, "Attributtaggen måste ha OESBaseTag eller SetSecurityContextTag som överordnad"}, {NONE_PARENT_THENELSE, "\"\"{0}\"\" måste vara inbäddad i en annan OES-tagg"}, {CREDENTIAL_NOT_FOUND, "Kan inte hitta inloggningsuppgifter för {0}"}};
 }

@@ -13,5 +13,5 @@ public class ToolResources_tr extends BaseResourceBundle
   /**
    * Only the text side is translated; the keys stay the same in every locale so lookups resolve.
    */
-  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {"OES-04000", "kullanıcı adı:"}, {"OES-04001", "\"{0}\" boş olamaz"}, {"OES-04002", "Özellik Etiketinde üst öğe olarak OESBaseTag ve SetSecurityContextTag bulunmalıdır"}, {"OES-04003", "\"{0}\" başka bir OES etiketine gömülmelidir"}, {"OES-04004", "{0} ile ilgili kimlik bilgileri bulunamadı"}};
+  static final Object[][] CONTENTS = new Object[][]{OJDL_MARKER_CONTENTS, {PROMPT_USERNAME, "kullanıcı adı:"}, {NULL_PROPERTY_VALUE, "\"{0}\" boş olamaz"}, {NONE_PARENT_ATTR, "Özellik Etiketinde üst öğe olarak OESBaseTag ve SetSecurityContextTag bulunmalıdır"}, {NONE_PARENT_THENELSE, "\"{0}\" başka bir OES etiketine gömülmelidir"}, {CREDENTIAL_NOT_FOUND, "{0} ile ilgili kimlik bilgileri bulunamadı"}};
 }
